@@ -1,0 +1,106 @@
+import java.util.Random;
+
+public class BlockStonebrickSlab extends Block
+{
+    /**True if the double slab version, false otherwise.*/
+    private boolean doubleSlab;
+
+    public BlockStonebrickSlab(int id, boolean isDoubleSlab)
+    {
+        // Both slab variants share texture index 77, the same one the full stonebrick block is
+        // given in mod_Stonebrick.
+        super(id, 77, Material.d);
+        this.doubleSlab = isDoubleSlab;
+        
+        if (!isDoubleSlab)
+        {
+            // A single slab's collision and selection box covers only the lower half of the cell;
+            // the double slab keeps the full cube.
+            this.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+        }
+    }
+    
+    /**
+     * Returns the texture index for the given side; every side uses the same texture.
+     */
+	public int getBlockTextureFromSide(int par1)
+	{
+	    if (par1 <= 1) 
+	    {
+			return 77;
+	    }
+		
+	    else 
+	    {
+	    	return 77;
+	    }
+	}
+
+    public boolean isOpaqueCube()
+    {
+    	// A single slab is not a full cube, so neighbouring faces behind it must still be drawn.
+    	return doubleSlab;
+    }
+
+    public void onNeighborBlockChange(World world, int i, int j, int k, int par5)
+    {
+        if (this != mod_Stonebrick.stonebrickSlabsFalse)
+        {
+            return;
+        }
+    }
+
+    /**
+     * Merges a single slab placed on top of another single slab into a double slab.
+     */
+    @Override
+    public void onBlockAdded(World world, int x, int y, int z)
+    {
+        if (this != mod_Stonebrick.stonebrickSlabsFalse)
+        {
+            super.onBlockAdded(world, x, y, z);
+        }
+
+        // Runs even for the double slab, so any slab placed above a single slab replaces both
+        // cells with one double slab.
+        if (world.getBlockId(x, y - 1, z) == mod_Stonebrick.stonebrickSlabsFalse.blockID)
+        {
+            // The upper cell is cleared before the lower one becomes the double slab.
+            world.setBlockWithNotify(x, y, z, 0);
+            world.setBlockWithNotify(x, y - 1, z, mod_Stonebrick.stonebrickSlabsTrue.blockID);
+        }
+
+    }
+
+    /**
+     * Returns the ID of the items to drop on destruction.
+     */
+    public int idDropped(int par1, Random par2Random)
+    {
+        // Both variants drop single slabs; a double slab drops two of them through
+        // quantityDropped.
+        return mod_Stonebrick.stonebrickSlabsFalse.blockID;
+    }
+
+    public int quantityDropped(Random par1Random)
+    {
+        return this.doubleSlab ? 2 : 1;
+    }
+
+    public boolean renderAsNormalBlock()
+    {
+    	return doubleSlab;
+    }
+
+    @Override
+    public boolean shouldSideBeRendered(IBlockAccess par1World, int par2, int par3, int par4, int par5)
+    {
+        if (this != mod_Stonebrick.stonebrickSlabsFalse)
+        {
+            super.shouldSideBeRendered(par1World, par2, par3, par4, par5);
+        }
+        // The top face is always drawn, and the bottom face whenever the base check allows it.
+        // Other faces are hidden against a neighbour of this same block id.
+        return par5 == 1 ? true : (!super.shouldSideBeRendered(par1World, par2, par3, par4, par5) ? false : (par5 == 0 ? true : par1World.getBlockId(par2, par3, par4) != this.blockID));
+    }
+}
