@@ -61,9 +61,8 @@ public class BlockStonebrickSlab extends Block
             super.onBlockAdded(world, x, y, z);
         }
 
-        // Runs even for the double slab, so any slab placed above a single slab replaces both
-        // cells with one double slab.
-        if (world.getBlockId(x, y - 1, z) == mod_Stonebrick.stonebrickSlabsFalse.blockID)
+        // Only a single slab merges with a single slab below it.
+        if (!doubleSlab && world.getBlockId(x, y - 1, z) == mod_Stonebrick.stonebrickSlabsFalse.blockID)
         {
             // The upper cell is cleared before the lower one becomes the double slab.
             world.setBlockWithNotify(x, y, z, 0);

@@ -48,10 +48,10 @@ public class StonebrickTest
 	}
 
 	@Test
-	public void aSlabOnASingleSlabMergesIntoADoubleSlab()
+	public void aSingleSlabOnASingleSlabMergesIntoADoubleSlab()
 	{
 		// below, placed on it, then the lower and upper cells after
-		for (int[] c : new int[][] { { 95, 95, 94, 0 }, { 95, 94, 94, 0 }, { 92, 95, 92, 95 }, { 94, 95, 94, 95 } })
+		for (int[] c : new int[][] { { 95, 95, 94, 0 }, { 95, 94, 95, 94 }, { 92, 95, 92, 95 }, { 94, 95, 94, 95 } })
 		{
 			World world = new World();
 			world.setBlockWithNotify(0, 0, 0, c[0]);
