@@ -4,13 +4,13 @@ public class BlockStonebrick
     extends Block
 {
 
-    public BlockStonebrick(int i, int j)
+    public BlockStonebrick(int id, int textureIndex)
     {
-        super(i, j, Material.d);
+        super(id, textureIndex, Material.d);
     }
 	
 	@Override
-    public int idDropped(int i, Random random)
+    public int idDropped(int data, Random random)
     {
         // Breaking this block always drops the stonebrick block, whatever id it has.
         return mod_Stonebrick.stonebrick.blockID;

@@ -23,9 +23,9 @@ public class BlockStonebrickSlab extends Block
     /**
      * Returns the texture index for the given side; every side uses the same texture.
      */
-	public int getBlockTextureFromSide(int par1)
+	public int getBlockTextureFromSide(int side)
 	{
-	    if (par1 <= 1) 
+	    if (side <= 1) 
 	    {
 			return 77;
 	    }
@@ -42,7 +42,7 @@ public class BlockStonebrickSlab extends Block
     	return doubleSlab;
     }
 
-    public void onNeighborBlockChange(World world, int i, int j, int k, int par5)
+    public void onNeighborBlockChange(World world, int x, int y, int z, int blockId)
     {
         if (this != mod_Stonebrick.stonebrickSlabsFalse)
         {
@@ -74,14 +74,14 @@ public class BlockStonebrickSlab extends Block
     /**
      * Returns the ID of the items to drop on destruction.
      */
-    public int idDropped(int par1, Random par2Random)
+    public int idDropped(int data, Random random)
     {
         // Both variants drop single slabs; a double slab drops two of them through
         // quantityDropped.
         return mod_Stonebrick.stonebrickSlabsFalse.blockID;
     }
 
-    public int quantityDropped(Random par1Random)
+    public int quantityDropped(Random random)
     {
         return this.doubleSlab ? 2 : 1;
     }
@@ -92,14 +92,14 @@ public class BlockStonebrickSlab extends Block
     }
 
     @Override
-    public boolean shouldSideBeRendered(IBlockAccess par1World, int par2, int par3, int par4, int par5)
+    public boolean shouldSideBeRendered(IBlockAccess world, int x, int y, int z, int side)
     {
         if (this != mod_Stonebrick.stonebrickSlabsFalse)
         {
-            super.shouldSideBeRendered(par1World, par2, par3, par4, par5);
+            super.shouldSideBeRendered(world, x, y, z, side);
         }
         // The top face is always drawn, and the bottom face whenever the base check allows it.
         // Other faces are hidden against a neighbour of this same block id.
-        return par5 == 1 ? true : (!super.shouldSideBeRendered(par1World, par2, par3, par4, par5) ? false : (par5 == 0 ? true : par1World.getBlockId(par2, par3, par4) != this.blockID));
+        return side == 1 ? true : (!super.shouldSideBeRendered(world, x, y, z, side) ? false : (side == 0 ? true : world.getBlockId(x, y, z) != this.blockID));
     }
 }
