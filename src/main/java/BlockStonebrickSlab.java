@@ -44,7 +44,7 @@ public class BlockStonebrickSlab extends Block
 
     public void onNeighborBlockChange(World world, int x, int y, int z, int blockId)
     {
-        if (this != mod_Stonebrick.stonebrickSlabsFalse)
+        if (this != mod_Stonebrick.stonebrickSingleSlab)
         {
             return;
         }
@@ -56,17 +56,17 @@ public class BlockStonebrickSlab extends Block
     @Override
     public void onBlockAdded(World world, int x, int y, int z)
     {
-        if (this != mod_Stonebrick.stonebrickSlabsFalse)
+        if (this != mod_Stonebrick.stonebrickSingleSlab)
         {
             super.onBlockAdded(world, x, y, z);
         }
 
         // Only a single slab merges with a single slab below it.
-        if (!doubleSlab && world.getBlockId(x, y - 1, z) == mod_Stonebrick.stonebrickSlabsFalse.blockID)
+        if (!doubleSlab && world.getBlockId(x, y - 1, z) == mod_Stonebrick.stonebrickSingleSlab.blockID)
         {
             // The upper cell is cleared before the lower one becomes the double slab.
             world.setBlockWithNotify(x, y, z, 0);
-            world.setBlockWithNotify(x, y - 1, z, mod_Stonebrick.stonebrickSlabsTrue.blockID);
+            world.setBlockWithNotify(x, y - 1, z, mod_Stonebrick.stonebrickDoubleSlab.blockID);
         }
 
     }
@@ -78,7 +78,7 @@ public class BlockStonebrickSlab extends Block
     {
         // Both variants drop single slabs; a double slab drops two of them through
         // quantityDropped.
-        return mod_Stonebrick.stonebrickSlabsFalse.blockID;
+        return mod_Stonebrick.stonebrickSingleSlab.blockID;
     }
 
     public int quantityDropped(Random random)
@@ -94,7 +94,7 @@ public class BlockStonebrickSlab extends Block
     @Override
     public boolean shouldSideBeRendered(IBlockAccess world, int x, int y, int z, int side)
     {
-        if (this != mod_Stonebrick.stonebrickSlabsFalse)
+        if (this != mod_Stonebrick.stonebrickSingleSlab)
         {
             super.shouldSideBeRendered(world, x, y, z, side);
         }

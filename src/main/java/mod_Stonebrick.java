@@ -12,7 +12,7 @@ public class mod_Stonebrick extends BaseMod
 			Character.valueOf('#'), stonebrick });
 		cr.addRecipe(new ItemStack(stonebrickStair, 4), new Object[] { "#  ", "## ", "###", 
 			Character.valueOf('#'), stonebrick });
-		cr.addRecipe(new ItemStack(stonebrickSlabsFalse, 3), new Object[] { "###", '#', 
+		cr.addRecipe(new ItemStack(stonebrickSingleSlab, 3), new Object[] { "###", '#', 
 				stonebrick });
 	}
 	
@@ -21,7 +21,7 @@ public class mod_Stonebrick extends BaseMod
     /**
      * Block ids 92 to 95 must not clash with any other block id in use.
      */
-    public static final Block stonebrickSlabsTrue = (new BlockStonebrickSlab(94, true)).setHardness(1.5F).setResistance(10F).setStepSound(Block.i);
-    public static final Block stonebrickSlabsFalse = (new BlockStonebrickSlab(95, false)).setHardness(1.5F).setResistance(10F).setStepSound(Block.i);
+    public static final Block stonebrickDoubleSlab = (new BlockStonebrickSlab(94, true)).setHardness(1.5F).setResistance(10F).setStepSound(Block.i);
+    public static final Block stonebrickSingleSlab = (new BlockStonebrickSlab(95, false)).setHardness(1.5F).setResistance(10F).setStepSound(Block.i);
 	
 }
