@@ -9,9 +9,9 @@ public class mod_Stonebrick extends BaseMod
 		// The two stair recipes are mirror images of each other, so either orientation gives four
 		// stairs.
 		cr.addRecipe(new ItemStack(stonebrickStair, 4), new Object[] { "  #", " ##", "###", 
-			Character.valueOf('#'), stonebrick });
+			'#', stonebrick });
 		cr.addRecipe(new ItemStack(stonebrickStair, 4), new Object[] { "#  ", "## ", "###", 
-			Character.valueOf('#'), stonebrick });
+			'#', stonebrick });
 		cr.addRecipe(new ItemStack(stonebrickSingleSlab, 3), new Object[] { "###", '#', 
 				stonebrick });
 	}
